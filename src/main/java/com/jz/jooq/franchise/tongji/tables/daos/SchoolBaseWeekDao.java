@@ -34,7 +34,7 @@ public class SchoolBaseWeekDao extends DAOImpl<SchoolBaseWeekRecord, SchoolBaseW
 
     @Override
     protected Record2<String, String> getId(SchoolBaseWeek object) {
-        return (Record2<String, String>) compositeKeyRecord(object.getWeek(), object.getSchoolId());
+        return compositeKeyRecord(object.getWeek(), object.getSchoolId());
     }
 
     /**

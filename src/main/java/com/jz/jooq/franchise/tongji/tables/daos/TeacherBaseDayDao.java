@@ -33,7 +33,7 @@ public class TeacherBaseDayDao extends DAOImpl<TeacherBaseDayRecord, TeacherBase
 
     @Override
     protected Record3<String, String, String> getId(TeacherBaseDay object) {
-        return (Record3<String, String, String>) compositeKeyRecord(object.getDay(), object.getSchoolId(), object.getTeacher());
+        return compositeKeyRecord(object.getDay(), object.getSchoolId(), object.getTeacher());
     }
 
     /**
