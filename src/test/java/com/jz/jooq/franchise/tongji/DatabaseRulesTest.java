@@ -14,7 +14,7 @@ import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
 /**
- * The rules that the jobs rest on: composite keys, NOT NULL columns and their defaults, missing keys.
+ * The rules that the DAOs and records rest on: composite keys, NOT NULL columns and their defaults, missing keys.
  */
 public class DatabaseRulesTest extends DatabaseTestBase {
 

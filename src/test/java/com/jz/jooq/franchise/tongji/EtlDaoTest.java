@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs J9 to J11: the ETL task configuration, the failed-task records and the manual re-run task pool.
+ * The ETL task configuration, the failed-task records and the manual re-run task pool.
  */
 public class EtlDaoTest extends DatabaseTestBase {
 

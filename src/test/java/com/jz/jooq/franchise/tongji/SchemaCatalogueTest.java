@@ -15,7 +15,7 @@ import org.jooq.Table;
 import org.junit.Test;
 
 /**
- * Job J1: the catalogue of franchise_tongji, its keys and identities, against the shipped schema.
+ * The catalogue of franchise_tongji, its keys and identities, against the shipped schema.
  */
 public class SchemaCatalogueTest extends DatabaseTestBase {
 

@@ -31,7 +31,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Jobs J3 to J8: each statistics DAO inserts, finds by its key and by a column, updates and deletes.
+ * Each statistics DAO inserts, finds by its key and by a column, updates and deletes.
  */
 public class StatisticsDaoTest extends DatabaseTestBase {
 

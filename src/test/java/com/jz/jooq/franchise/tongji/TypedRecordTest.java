@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job J2: records made by a DSLContext are stored, refreshed and deleted, and selects return them typed.
+ * Records made by a DSLContext are stored, refreshed and deleted, and selects return them typed.
  */
 public class TypedRecordTest extends DatabaseTestBase {
 
